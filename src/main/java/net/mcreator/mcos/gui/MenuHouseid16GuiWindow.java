@@ -1,0 +1,136 @@
+package net.mcreator.mcos.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.mcos.McosMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class MenuHouseid16GuiWindow extends ContainerScreen<MenuHouseid16Gui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	/**
+	 * This is the same map object as MenuHouseid16Gui.guistate, so entries are shared with that
+	 * class.
+	 */
+	private static final HashMap guistate = MenuHouseid16Gui.guistate;
+
+	public MenuHouseid16GuiWindow(MenuHouseid16Gui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both sizes are zero, so the centering below reduces to k = width / 2 and l = height / 2.
+		// For example, a width of 480 gives k = 240.
+		this.field_146999_f = 0;
+		this.field_147000_g = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mcos:textures/menu_houseid_16.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Keep this order. The first call draws underneath, super draws the container and buttons,
+		// and the last call draws on top of them.
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		// Blending is on only for this one texture draw and is switched off afterwards, so later
+		// drawing is unaffected.
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Key 256 is handled here and returns true, so super never sees it. All other keys fall
+		// through to super.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		// Text positions are offsets from the container origin. Negative values place text to the
+		// left of it or above it.
+		this.field_230712_o_.func_238421_b_(ms, "Besitzer Aktionen", (float) (-46), (float) (-99), -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "Nur für Besitzer möglich", (float) (3), (float) (105), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Geht nur wenn es keinen Besitzer gibt", (float) (-41), (float) (82), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Haus Aktionen", (float) (139), (float) (62), -1);
+		this.field_230712_o_.func_238421_b_(ms, "16", (float) (202), (float) (-118), -12829636);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// This resets the flag that func_231158_b_ sets to true, so the two calls must stay
+		// paired.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// Each button passes the same index to ButtonPressedMessage and to handleButtonAction, so
+		// server and client must agree on the numbering: Kaufen is 0, then Verkaufen 1, Beitreten
+		// 2, Aufsperren 3 and Zusperren 4. The lambdas read the x, y and z fields when clicked,
+		// not when the button is built.
+		this.func_230480_a_(new Button(this.field_147003_i + 154, this.field_147009_r + 79, 56, 20, new StringTextComponent("Kaufen"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid16Gui.ButtonPressedMessage(0, x, y, z));
+			MenuHouseid16Gui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 140, this.field_147009_r + 99, 72, 20, new StringTextComponent("Verkaufen"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid16Gui.ButtonPressedMessage(1, x, y, z));
+			MenuHouseid16Gui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + -36, this.field_147009_r + -76, 72, 20, new StringTextComponent("Beitreten"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid16Gui.ButtonPressedMessage(2, x, y, z));
+			MenuHouseid16Gui.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + -38, this.field_147009_r + -49, 77, 20, new StringTextComponent("Aufsperren"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid16Gui.ButtonPressedMessage(3, x, y, z));
+			MenuHouseid16Gui.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + -36, this.field_147009_r + -22, 72, 20, new StringTextComponent("Zusperren"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid16Gui.ButtonPressedMessage(4, x, y, z));
+			MenuHouseid16Gui.handleButtonAction(entity, 4, x, y, z);
+		}));
+	}
+}

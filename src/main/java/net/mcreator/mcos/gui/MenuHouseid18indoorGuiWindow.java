@@ -1,0 +1,135 @@
+package net.mcreator.mcos.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.mcos.McosMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class MenuHouseid18indoorGuiWindow extends ContainerScreen<MenuHouseid18indoorGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+
+	private static final HashMap guistate = MenuHouseid18indoorGui.guistate;
+
+	public MenuHouseid18indoorGuiWindow(MenuHouseid18indoorGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both sizes are zero, so the background blit draws nothing. The left and top offsets then
+		// equal half the screen size, so all positions below are offsets from the screen centre.
+		// That is why most are negative.
+		this.field_146999_f = 0;
+		this.field_147000_g = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mcos:textures/menu_houseid_18indoor.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
+		// Reset the tint to opaque white so that colour left by earlier draws does not tint this
+		// texture.
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g,this.field_146999_f,this.field_147000_g);
+		// Turn blending off again, since it was switched on only for this blit.
+		RenderSystem.disableBlend();
+		
+
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// 256 is GLFW's Escape key. The screen is closed through the player, and true stops the
+		// base handler from also acting on it.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+		
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Haus", -10, -101, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "18", 199, -119, -12829636);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Undoes the keyboard switch turned on in init. The two calls must stay paired.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// Each button sends its index to the server and runs the same index locally. The indices
+		// differ from the outdoor screen: 0 Einladen, 1 Verlassen, 2 Aufsperren, 3 Zusperren, 4
+		// Schlüssel Vergeben, 5 Schlüssel Zurücknehmen, 6 Garage Betreten. Renumbering one call
+		// without the other makes the two sides run different actions.
+		this.func_230480_a_(new Button(this.field_147003_i - 36, this.field_147009_r + 4, 72, 20, new StringTextComponent("Einladen"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid18indoorGui.ButtonPressedMessage(0, x, y, z));
+			MenuHouseid18indoorGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 36, this.field_147009_r - 76, 72, 20, new StringTextComponent("Verlassen"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid18indoorGui.ButtonPressedMessage(1, x, y, z));
+			MenuHouseid18indoorGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 38, this.field_147009_r - 49, 77, 20, new StringTextComponent("Aufsperren"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid18indoorGui.ButtonPressedMessage(2, x, y, z));
+			MenuHouseid18indoorGui.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 36, this.field_147009_r - 22, 72, 20, new StringTextComponent("Zusperren"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid18indoorGui.ButtonPressedMessage(3, x, y, z));
+			MenuHouseid18indoorGui.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 59, this.field_147009_r + 29, 119, 20, new StringTextComponent("Schl\u00FCssel Vergeben"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid18indoorGui.ButtonPressedMessage(4, x, y, z));
+			MenuHouseid18indoorGui.handleButtonAction(entity, 4, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 67, this.field_147009_r + 53, 140, 20, new StringTextComponent("Schl\u00FCssel Zur\u00FCcknehmen"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid18indoorGui.ButtonPressedMessage(5, x, y, z));
+			MenuHouseid18indoorGui.handleButtonAction(entity, 5, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 51, this.field_147009_r + 76, 103, 20, new StringTextComponent("Garage Betreten"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid18indoorGui.ButtonPressedMessage(6, x, y, z));
+			MenuHouseid18indoorGui.handleButtonAction(entity, 6, x, y, z);
+		}));
+	}
+}

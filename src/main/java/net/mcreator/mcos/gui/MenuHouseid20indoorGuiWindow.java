@@ -1,0 +1,143 @@
+package net.mcreator.mcos.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.mcos.McosMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only screen for this container. Every button reports its id to the server and also runs
+ * the same id through handleButtonAction on this side.
+ */
+@OnlyIn(Dist.CLIENT)
+public class MenuHouseid20indoorGuiWindow extends ContainerScreen<MenuHouseid20indoorGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private final static HashMap guistate = MenuHouseid20indoorGui.guistate;
+
+	public MenuHouseid20indoorGuiWindow(MenuHouseid20indoorGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both sizes are 0. So the centering below reduces to half the screen size, and the
+		// texture is drawn over a 0 by 0 area.
+		this.field_146999_f = 0;
+		this.field_147000_g = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mcos:textures/menu_houseid_20indoor.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Order matters. Each call paints over the one before, so the last call's output ends up
+		// on top.
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+		// Resets the tint to opaque white so the texture keeps its own colors. Blending is
+		// switched off again after the draw so later rendering does not inherit it.
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// With both sizes at 0, a 427 by 240 screen gives k = 213 and l = 120, since integer
+		// division drops the half.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Key code 256 is consumed here and never reaches the superclass handler. Every other key
+		// does.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Haus", -10F, -101F, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "20", 200F, -117F, -12829636);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Undoes the true set in func_231158_b_. The two calls must stay paired so the setting
+		// does not outlast this screen.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+
+		// Ids run 0 to 6 in the order below, and each lambda passes the same id to the server
+		// message and to handleButtonAction. Changing one without the other makes the two sides
+		// act on different ids. An offset of -36 with width 72 spans -36 to 36, which centers the
+		// button on field_147003_i.
+		this.func_230480_a_(new Button(this.field_147003_i + -36, this.field_147009_r + 4, 72, 20, new StringTextComponent("Einladen"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid20indoorGui.ButtonPressedMessage(0, x, y, z));
+			MenuHouseid20indoorGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + -36, this.field_147009_r + -76, 72, 20, new StringTextComponent("Verlassen"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid20indoorGui.ButtonPressedMessage(1, x, y, z));
+			MenuHouseid20indoorGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + -38, this.field_147009_r + -49, 77, 20, new StringTextComponent("Aufsperren"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid20indoorGui.ButtonPressedMessage(2, x, y, z));
+			MenuHouseid20indoorGui.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + -36, this.field_147009_r + -22, 72, 20, new StringTextComponent("Zusperren"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid20indoorGui.ButtonPressedMessage(3, x, y, z));
+			MenuHouseid20indoorGui.handleButtonAction(entity, 3, x, y, z);
+		}));
+		// Offset -59 with width 119 spans -59 to 60, so the wider label stays roughly centered
+		// like the others.
+		this.func_230480_a_(new Button(this.field_147003_i + -59, this.field_147009_r + 29, 119, 20, new StringTextComponent("Schlüssel Vergeben"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid20indoorGui.ButtonPressedMessage(4, x, y, z));
+			MenuHouseid20indoorGui.handleButtonAction(entity, 4, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + -67, this.field_147009_r + 53, 140, 20, new StringTextComponent("Schlüssel Zurücknehmen"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid20indoorGui.ButtonPressedMessage(5, x, y, z));
+			MenuHouseid20indoorGui.handleButtonAction(entity, 5, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + -51, this.field_147009_r + 76, 103, 20, new StringTextComponent("Garage Betreten"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid20indoorGui.ButtonPressedMessage(6, x, y, z));
+			MenuHouseid20indoorGui.handleButtonAction(entity, 6, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,140 @@
+package net.mcreator.mcos.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.mcos.McosMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only screen for the container of MenuHouseid27Gui. Each button reports its id both to the
+ * server and to handleButtonAction on this side.
+ */
+@OnlyIn(Dist.CLIENT)
+public class MenuHouseid27GuiWindow extends ContainerScreen<MenuHouseid27Gui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	/**
+	 * This is the same map object as MenuHouseid27Gui.guistate, not a copy.
+	 */
+	private final static HashMap guistate = MenuHouseid27Gui.guistate;
+
+	public MenuHouseid27GuiWindow(MenuHouseid27Gui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both are set to 0, so the centring in func_230450_a_ gives k and l as half of
+		// field_230708_k_ and field_230709_l_. For example, 400 and 240 give 200 and 120.
+		this.field_146999_f = 0;
+		this.field_147000_g = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mcos:textures/menu_houseid_27.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Keep this order, because each later call paints over what the earlier ones drew.
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack mst, float partialTicks, int gx, int gy) {
+		// Reset the tint and enable blending only around the texture draw, then switch blending
+		// off again.
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(mst, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Key 256 closes through the player and returns true. Every other key goes to super.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		// These are plain labels. Nothing in this screen enables or disables a button based on
+		// them.
+		this.field_230712_o_.func_238421_b_(ms, "Besitzer Aktionen", -46, -99, -13369549);
+
+		this.field_230712_o_.func_238421_b_(ms, "Nur f\u00fcr Besitzer m\u00f6glich", 3, 105, -12829636);
+
+		this.field_230712_o_.func_238421_b_(ms, "Geht nur wenn es keinen Besitzer gibt", -41, 82, -12829636);
+
+		this.field_230712_o_.func_238421_b_(ms, "Haus Aktionen", 139, 62, -1);
+
+		this.field_230712_o_.func_238421_b_(ms, "27", 200, -119, -12829636);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Undoes the func_197967_a(true) from func_231158_b_, so keep the two calls paired.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// Ids run 0 Kaufen, 1 Verkaufen, 2 Beitreten, 3 Aufsperren, 4 Zusperren. The indoor
+		// screens use 2 and 3 for Aufsperren and Zusperren, so ids are per screen. Kaufen and
+		// Verkaufen sit right of field_147003_i, while the others are centred on it.
+		this.func_230480_a_(new Button(this.field_147003_i + 154, this.field_147009_r + 79, 56, 20, new StringTextComponent("Kaufen"), e -> {
+			// The message goes to the server first, then the same id runs locally. Keep both ids
+			// equal.
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid27Gui.ButtonPressedMessage(0, x, y, z));
+			MenuHouseid27Gui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 140, this.field_147009_r + 99, 72, 20, new StringTextComponent("Verkaufen"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid27Gui.ButtonPressedMessage(1, x, y, z));
+			MenuHouseid27Gui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 36, this.field_147009_r - 76, 72, 20, new StringTextComponent("Beitreten"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid27Gui.ButtonPressedMessage(2, x, y, z));
+			MenuHouseid27Gui.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 38, this.field_147009_r - 49, 77, 20, new StringTextComponent("Aufsperren"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid27Gui.ButtonPressedMessage(3, x, y, z));
+			MenuHouseid27Gui.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 36, this.field_147009_r - 22, 72, 20, new StringTextComponent("Zusperren"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid27Gui.ButtonPressedMessage(4, x, y, z));
+			MenuHouseid27Gui.handleButtonAction(entity, 4, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,139 @@
+package net.mcreator.mcos.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.mcos.McosMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only screen for the inside menu of house 30. Button presses reach the server only as
+ * ButtonPressedMessage packets.
+ */
+@OnlyIn(Dist.CLIENT)
+public class MenuHouseid30indoorGuiWindow extends ContainerScreen<MenuHouseid30indoorGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	/**
+	 * Holds the same map object as MenuHouseid30indoorGui.guistate, not a copy.
+	 */
+	private final static HashMap<String, Object> guistate = MenuHouseid30indoorGui.guistate;
+	public MenuHouseid30indoorGuiWindow(MenuHouseid30indoorGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// With width and height at 0, the panel origin is the screen centre. Every offset below is
+		// measured from that point.
+		this.field_146999_f = 0;
+		this.field_147000_g = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mcos:textures/menu_houseid_30indoor.png");
+
+	/**
+	 * The backdrop is drawn first and the tooltip last, so neither is hidden by the base render.
+	 */
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// On a screen 320 wide and 240 high, k = 160 and l = 120, because the panel has no size.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// 256 is GLFW's Escape key code. The screen closes and true keeps the base class from also
+		// handling the key.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		// Coordinates are relative to the centred origin. Colours are ARGB ints.
+		this.field_230712_o_.func_238421_b_(ms, "Haus", -10, -101, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "30", 199, -118, -12829636);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// This reverses the flag switched on in the init method. Both calls must stay together.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+
+		// Indices 0 to 6 belong to this indoor menu only and differ from the outside screen, where
+		// "Aufsperren" is 3. Each button sends its index to the server and runs the same action
+		// locally.
+		this.func_230480_a_(new Button(this.field_147003_i - 36, this.field_147009_r + 4, 72, 20, new StringTextComponent("Einladen"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid30indoorGui.ButtonPressedMessage(0, x, y, z));
+			MenuHouseid30indoorGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 36, this.field_147009_r - 76, 72, 20, new StringTextComponent("Verlassen"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid30indoorGui.ButtonPressedMessage(1, x, y, z));
+			MenuHouseid30indoorGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 38, this.field_147009_r - 49, 77, 20, new StringTextComponent("Aufsperren"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid30indoorGui.ButtonPressedMessage(2, x, y, z));
+			MenuHouseid30indoorGui.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 36, this.field_147009_r - 22, 72, 20, new StringTextComponent("Zusperren"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid30indoorGui.ButtonPressedMessage(3, x, y, z));
+			MenuHouseid30indoorGui.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 59, this.field_147009_r + 29, 119, 20, new StringTextComponent("Schl\u00FCssel Vergeben"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid30indoorGui.ButtonPressedMessage(4, x, y, z));
+			MenuHouseid30indoorGui.handleButtonAction(entity, 4, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 67, this.field_147009_r + 53, 140, 20, new StringTextComponent("Schl\u00FCssel Zur\u00FCcknehmen"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid30indoorGui.ButtonPressedMessage(5, x, y, z));
+			MenuHouseid30indoorGui.handleButtonAction(entity, 5, x, y, z);
+		}));
+		// Index 6 exists only on this screen. The other indoor menus stop at 5.
+		this.func_230480_a_(new Button(this.field_147003_i - 51, this.field_147009_r + 76, 103, 20, new StringTextComponent("Garage Betreten"), e -> {
+			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid30indoorGui.ButtonPressedMessage(6, x, y, z));
+			MenuHouseid30indoorGui.handleButtonAction(entity, 6, x, y, z);
+		}));
+	}
+}
