@@ -99,7 +99,7 @@ public class MenuHouseid15indoorGuiWindow extends ContainerScreen<MenuHouseid15i
         // The offsets are literal, and negative ones place the text at a smaller x or y than the
         // origin.
         this.field_230712_o_.func_238421_b_(ms, "Haus", -10, -101, -13369549);
-        this.field_230712_o_.func_238421_b_(ms, "1", 206, -119, -12829636);
+        this.field_230712_o_.func_238421_b_(ms, "15", 206, -119, -12829636);
     }
 
     @Override

@@ -1,0 +1,15 @@
+// Stand-in for the game (Minecraft 1.16.5 with Forge), not its code: a kind of item.
+package net.minecraft.item;
+
+public class Item {
+	private final String name;
+
+	public Item(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
