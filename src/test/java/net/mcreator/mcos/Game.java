@@ -2,7 +2,10 @@ package net.mcreator.mcos;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.integrated.IntegratedServer;
 import net.minecraft.util.ResourceLocation;
@@ -29,6 +32,14 @@ class Game {
 	/** The player opens the menu and clicks the button with that label. */
 	void press(ServerPlayerEntity player, String menu, String label) {
 		assertTrue(open(player, menu).click(label), label + " on " + menu);
+	}
+
+	McosModVariables.House house(int n) {
+		return McosModVariables.MapVariables.get(server.world).house(n);
+	}
+
+	static List<Double> at(PlayerEntity player) {
+		return List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
 	}
 
 	static String[] menus() {

@@ -1,9 +1,13 @@
 package net.mcreator.mcos.gui;
 
 import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.mcos.McosModElements;
+import net.mcreator.mcos.procedures.AufsperrenProcedure;
+import net.mcreator.mcos.procedures.BeitretenProcedure;
+import net.mcreator.mcos.procedures.ZusperrenProcedure;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
@@ -102,6 +106,23 @@ public class MenuHouseid1Gui extends McosModElements.ModElement {
 		}
 	}
 
+	/**
+	 * Runs the action of the button with that id for house 1; the procedures act on the server
+	 * world only.
+	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("world", entity.field_70170_p);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("house", 1);
+		if (buttonID == 0)
+			BeitretenProcedure.executeProcedure(dependencies);
+		if (buttonID == 1)
+			AufsperrenProcedure.executeProcedure(dependencies);
+		if (buttonID == 2)
+			ZusperrenProcedure.executeProcedure(dependencies);
 	}
 }

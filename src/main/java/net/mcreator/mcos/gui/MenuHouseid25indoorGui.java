@@ -1,9 +1,16 @@
 package net.mcreator.mcos.gui;
 
 import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.mcos.McosModElements;
+import net.mcreator.mcos.procedures.AufsperrenProcedure;
+import net.mcreator.mcos.procedures.EinladenProcedure;
+import net.mcreator.mcos.procedures.SchluesselVergebenProcedure;
+import net.mcreator.mcos.procedures.SchluesselZuruecknehmenProcedure;
+import net.mcreator.mcos.procedures.VerlassenProcedure;
+import net.mcreator.mcos.procedures.ZusperrenProcedure;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
@@ -102,6 +109,29 @@ public class MenuHouseid25indoorGui extends McosModElements.ModElement {
 		}
 	}
 
+	/**
+	 * Runs the action of the button with that id for house 25; the procedures act on the server
+	 * world only.
+	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("world", entity.field_70170_p);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("house", 25);
+		if (buttonID == 0)
+			EinladenProcedure.executeProcedure(dependencies);
+		if (buttonID == 1)
+			VerlassenProcedure.executeProcedure(dependencies);
+		if (buttonID == 2)
+			AufsperrenProcedure.executeProcedure(dependencies);
+		if (buttonID == 3)
+			ZusperrenProcedure.executeProcedure(dependencies);
+		if (buttonID == 4)
+			SchluesselVergebenProcedure.executeProcedure(dependencies);
+		if (buttonID == 5)
+			SchluesselZuruecknehmenProcedure.executeProcedure(dependencies);
 	}
 }

@@ -1,9 +1,15 @@
 package net.mcreator.mcos.gui;
 
 import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.mcos.McosModElements;
+import net.mcreator.mcos.procedures.AufsperrenProcedure;
+import net.mcreator.mcos.procedures.BeitretenProcedure;
+import net.mcreator.mcos.procedures.KaufenProcedure;
+import net.mcreator.mcos.procedures.VerkaufenProcedure;
+import net.mcreator.mcos.procedures.ZusperrenProcedure;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
@@ -102,6 +108,27 @@ public class MenuHouseid6Gui extends McosModElements.ModElement {
 		}
 	}
 
+	/**
+	 * Runs the action of the button with that id for house 6; the procedures act on the server
+	 * world only.
+	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("world", entity.field_70170_p);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("house", 6);
+		if (buttonID == 0)
+			KaufenProcedure.executeProcedure(dependencies);
+		if (buttonID == 1)
+			VerkaufenProcedure.executeProcedure(dependencies);
+		if (buttonID == 2)
+			BeitretenProcedure.executeProcedure(dependencies);
+		if (buttonID == 3)
+			AufsperrenProcedure.executeProcedure(dependencies);
+		if (buttonID == 4)
+			ZusperrenProcedure.executeProcedure(dependencies);
 	}
 }
