@@ -57,13 +57,15 @@ public class Minecraft {
 		return List.copyOf(field_71466_p.drawn);
 	}
 
-	/** Stand-in only: a mouse click on the middle of the drawn button with that label; false if none is drawn. */
-	public boolean click(String label) {
+	/** Stand-in only: a mouse click on the middle of the drawn button with that label; returns it, or null if none is drawn. */
+	public FontRenderer.Drawn click(String label) {
 		for (FontRenderer.Drawn drawn : draw()) {
-			if (drawn.isButton() && drawn.text().equals(label))
-				return field_71462_r.func_231044_a_(drawn.x() + drawn.width() / 2.0, drawn.y() + drawn.height() / 2.0, 0);
+			if (drawn.isButton() && drawn.text().equals(label)) {
+				field_71462_r.func_231044_a_(drawn.x() + drawn.width() / 2.0, drawn.y() + drawn.height() / 2.0, 0);
+				return drawn;
+			}
 		}
-		return false;
+		return null;
 	}
 
 	/** Stand-in only: a key press, handed to the screen shown. */

@@ -1,5 +1,6 @@
 package net.mcreator.mcos;
 
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -31,7 +32,7 @@ class Game {
 
 	/** The player opens the menu and clicks the button with that label. */
 	void press(ServerPlayerEntity player, String menu, String label) {
-		assertTrue(open(player, menu).click(label), label + " on " + menu);
+		assertNotNull(open(player, menu).click(label), label + " on " + menu);
 	}
 
 	McosModVariables.House house(int n) {

@@ -4,6 +4,7 @@ import static net.mcreator.mcos.Game.at;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -81,7 +82,7 @@ class HouseRulesTest {
 
 	@Test
 	void houseOneHasNoOwnerSoAnyoneLocksUnlocksAndEntersIt() {
-		assertFalse(game.open(game.alex, "1").click("Kaufen"));
+		assertNull(game.open(game.alex, "1").click("Kaufen"));
 		game.press(game.alex, "1", "Zusperren");
 		assertTrue(game.house(1).locked);
 		game.press(game.steve, "1", "Beitreten");
