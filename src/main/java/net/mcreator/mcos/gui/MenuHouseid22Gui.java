@@ -13,11 +13,8 @@ import net.mcreator.mcos.procedures.ZusperrenProcedure;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.RegistryEvent;
@@ -49,7 +46,7 @@ public class MenuHouseid22Gui extends McosModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new,
+		elements.addNetworkMessage(ButtonPressedMessage.class, HouseMenu.ButtonMessage::buffer, ButtonPressedMessage::new,
 				ButtonPressedMessage::handler);
 	}
 
@@ -59,46 +56,19 @@ public class MenuHouseid22Gui extends McosModElements.ModElement {
 		DeferredWorkQueue.runLater(() -> ScreenManager.func_216911_a(containerType, MenuHouseid22GuiWindow::new));
 	}
 
-	public static class GuiContainerMod extends Container {
-		World world;
-		PlayerEntity entity;
-		int x, y, z;
-
+	public static class GuiContainerMod extends HouseMenu.MenuContainer {
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
-			super(containerType, id);
-			this.entity = inv.field_70458_d;
-			this.world = inv.field_70458_d.field_70170_p;
-			BlockPos pos = extraData.func_179259_c();
-			this.x = pos.func_177958_n();
-			this.y = pos.func_177956_o();
-			this.z = pos.func_177952_p();
-		}
-
-		@Override
-		public boolean func_75145_c(PlayerEntity player) {
-			return true;
+			super(containerType, id, inv, extraData);
 		}
 	}
 
-	public static class ButtonPressedMessage {
-		int buttonID, x, y, z;
-
+	public static class ButtonPressedMessage extends HouseMenu.ButtonMessage {
 		public ButtonPressedMessage(PacketBuffer buffer) {
-			this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+			super(buffer);
 		}
 
 		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
-			this.buttonID = buttonID;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-		}
-
-		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
-			buffer.writeInt(message.buttonID);
-			buffer.writeInt(message.x);
-			buffer.writeInt(message.y);
-			buffer.writeInt(message.z);
+			super(buttonID, x, y, z);
 		}
 
 		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -113,13 +83,7 @@ public class MenuHouseid22Gui extends McosModElements.ModElement {
 	 * world only.
 	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", entity);
-		dependencies.put("world", entity.field_70170_p);
-		dependencies.put("x", x);
-		dependencies.put("y", y);
-		dependencies.put("z", z);
-		dependencies.put("house", 22);
+		Map<String, Object> dependencies = HouseMenu.dependencies(entity, x, y, z, 22);
 		if (buttonID == 0)
 			KaufenProcedure.executeProcedure(dependencies);
 		if (buttonID == 1)
