@@ -22,10 +22,6 @@ public abstract class Widget extends AbstractGui {
 		this.message = title;
 	}
 
-	public ITextComponent func_230458_i_() {
-		return message;
-	}
-
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 		int[] at = ms.place(field_230690_l_, field_230691_m_);
 		Minecraft.func_71410_x().field_71466_p.drawn
