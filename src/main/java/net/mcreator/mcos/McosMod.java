@@ -1,8 +1,6 @@
 package net.mcreator.mcos;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -30,7 +28,7 @@ public class McosMod {
 		elements.getElements().forEach(element -> element.init(event));
 	}
 
-	@OnlyIn(Dist.CLIENT)
+	// Kept on both sides: the constructor refers to it, and a dedicated server strips @OnlyIn(CLIENT) members.
 	public void clientLoad(FMLClientSetupEvent event) {
 		elements.getElements().forEach(element -> element.clientLoad(event));
 	}
