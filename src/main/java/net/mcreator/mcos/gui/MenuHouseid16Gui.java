@@ -17,6 +17,7 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.DeferredWorkQueue;
@@ -35,7 +36,7 @@ public class MenuHouseid16Gui extends McosModElements.ModElement {
 
 	public MenuHouseid16Gui(McosModElements instance) {
 		super(instance, 38);
-		containerType = new ContainerType<>(GuiContainerMod::new);
+		containerType = IForgeContainerType.create(GuiContainerMod::new);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
