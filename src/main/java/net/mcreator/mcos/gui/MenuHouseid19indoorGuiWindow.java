@@ -53,7 +53,7 @@ public class MenuHouseid19indoorGuiWindow extends ContainerScreen<MenuHouseid19i
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack mx, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		// Sets an opaque white tint and standard blending before the texture draw. disableBlend at
 		// the end restores the state for whatever is drawn next.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -63,7 +63,7 @@ public class MenuHouseid19indoorGuiWindow extends ContainerScreen<MenuHouseid19i
 		// Example: with field_230708_k_ = 320 and field_146999_f = 0, k = (320 - 0) / 2 = 160.
 		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
 		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(mx, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
@@ -83,9 +83,9 @@ public class MenuHouseid19indoorGuiWindow extends ContainerScreen<MenuHouseid19i
 	}
 
 	@Override
-	protected void func_230451_b_(MatrixStack mx, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(mx, "Haus", -10, -101, -13369549);
-		this.field_230712_o_.func_238421_b_(mx, "19", 200, -119, -12829636);
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Haus", -10, -101, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "19", 200, -119, -12829636);
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class MenuHouseid1GuiWindow extends ContainerScreen<MenuHouseid1Gui.GuiCo
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack mx, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		// The opaque white tint and standard blend apply to the texture draw. Blend is turned off
 		// afterwards so later draws are not blended.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -61,7 +61,7 @@ public class MenuHouseid1GuiWindow extends ContainerScreen<MenuHouseid1Gui.GuiCo
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
 		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(mx, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
@@ -81,13 +81,13 @@ public class MenuHouseid1GuiWindow extends ContainerScreen<MenuHouseid1Gui.GuiCo
 	}
 
 	@Override
-	protected void func_230451_b_(MatrixStack mx, int mouseX, int mouseY) {
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// The labels, their positions and the owner name are fixed literals. Nothing here reads
 		// world, entity or guistate.
-		this.field_230712_o_.func_238421_b_(mx, "Besitzer Aktionen", -46, -99, -13369549);
-		this.field_230712_o_.func_238421_b_(mx, "Besitzer:", 161, 95, -1);
-		this.field_230712_o_.func_238421_b_(mx, "1", 206, -119, -12829636);
-		this.field_230712_o_.func_238421_b_(mx, "Jonas Beispiel", 150, 105, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Besitzer Aktionen", -46, -99, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "Besitzer:", 161, 95, -1);
+		this.field_230712_o_.func_238421_b_(ms, "1", 206, -119, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Jonas Beispiel", 150, 105, -12829636);
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class MenuHouseid1innendoorGuiWindow extends ContainerScreen<MenuHouseid1
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack mx, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		// Tint and blend are set only around the texture draw. disableBlend afterwards keeps later
 		// draws unaffected.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -62,7 +62,7 @@ public class MenuHouseid1innendoorGuiWindow extends ContainerScreen<MenuHouseid1
 		// Example: field_230708_k_ = 428 gives k = (428 - 0) / 2 = 214.
 		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
 		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(mx, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
@@ -82,9 +82,9 @@ public class MenuHouseid1innendoorGuiWindow extends ContainerScreen<MenuHouseid1
 	}
 
 	@Override
-	protected void func_230451_b_(MatrixStack mx, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(mx, "Haus", -10, -101, -13369549);
-		this.field_230712_o_.func_238421_b_(mx, "1", 206, -119, -12829636);
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Haus", -10, -101, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "1", 206, -119, -12829636);
 	}
 
 	@Override

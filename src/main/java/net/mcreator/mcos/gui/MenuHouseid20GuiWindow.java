@@ -51,7 +51,7 @@ public class MenuHouseid20GuiWindow extends ContainerScreen<MenuHouseid20Gui.Gui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack mx, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		// Blending is enabled with the default function only for the texture draw and is disabled
 		// right after it.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -61,7 +61,7 @@ public class MenuHouseid20GuiWindow extends ContainerScreen<MenuHouseid20Gui.Gui
 		// Example: field_230709_l_ = 250 gives l = (250 - 0) / 2 = 125.
 		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
 		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(mx, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
@@ -81,12 +81,12 @@ public class MenuHouseid20GuiWindow extends ContainerScreen<MenuHouseid20Gui.Gui
 	}
 
 	@Override
-	protected void func_230451_b_(MatrixStack mx, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(mx, "Besitzer Aktionen", -46, -99, -13369549);
-		this.field_230712_o_.func_238421_b_(mx, "Nur für Besitzer möglich", 3, 105, -12829636);
-		this.field_230712_o_.func_238421_b_(mx, "Geht nur wenn es keinen Besitzer gibt", -41, 82, -12829636);
-		this.field_230712_o_.func_238421_b_(mx, "Haus Aktionen", 139, 62, -1);
-		this.field_230712_o_.func_238421_b_(mx, "20", 200, -118, -12829636);
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Besitzer Aktionen", -46, -99, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "Nur für Besitzer möglich", 3, 105, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Geht nur wenn es keinen Besitzer gibt", -41, 82, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Haus Aktionen", 139, 62, -1);
+		this.field_230712_o_.func_238421_b_(ms, "20", 200, -118, -12829636);
 	}
 
 	@Override

@@ -54,7 +54,7 @@ public class MenuHouseid20indoorGuiWindow extends ContainerScreen<MenuHouseid20i
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		// Resets the tint to opaque white so the texture keeps its own colors. Blending is
 		// switched off again after the draw so later rendering does not inherit it.
 		RenderSystem.color4f(1, 1, 1, 1);

@@ -54,7 +54,7 @@ public class MenuHouseid21GuiWindow extends ContainerScreen<MenuHouseid21Gui.Gui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		// The tint is reset to opaque white before binding the texture. Blend is disabled
 		// afterwards so it does not leak into later draws.
 		RenderSystem.color4f(1, 1, 1, 1);

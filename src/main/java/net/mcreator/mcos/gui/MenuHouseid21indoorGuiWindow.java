@@ -52,7 +52,7 @@ public class MenuHouseid21indoorGuiWindow extends ContainerScreen<MenuHouseid21i
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		// Resets the tint to opaque white so the bound texture is not colored by earlier draws.
 		// Blend is turned off once the blit is done.
 		RenderSystem.color4f(1, 1, 1, 1);

@@ -52,7 +52,7 @@ public class MenuHouseid22GuiWindow extends ContainerScreen<MenuHouseid22Gui.Gui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		// Opaque white tint keeps the texture's own colors. Blend is turned back off after the
 		// blit.
 		RenderSystem.color4f(1, 1, 1, 1);

@@ -58,7 +58,7 @@ public class MenuHouseid26indoorGuiWindow extends ContainerScreen<MenuHouseid26i
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack mst, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		// Reset the tint to opaque white and enable blending before the draw. Blending is switched
 		// off again afterwards so later draws are not blended.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -68,7 +68,7 @@ public class MenuHouseid26indoorGuiWindow extends ContainerScreen<MenuHouseid26i
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
 		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(mst, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 

@@ -57,7 +57,7 @@ public class MenuHouseid27GuiWindow extends ContainerScreen<MenuHouseid27Gui.Gui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack mst, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		// Reset the tint and enable blending only around the texture draw, then switch blending
 		// off again.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -66,7 +66,7 @@ public class MenuHouseid27GuiWindow extends ContainerScreen<MenuHouseid27Gui.Gui
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
 		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(mst, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
