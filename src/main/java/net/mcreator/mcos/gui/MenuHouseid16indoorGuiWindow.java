@@ -87,8 +87,8 @@ public class MenuHouseid16indoorGuiWindow extends ContainerScreen<MenuHouseid16i
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Coordinates are relative to the container origin. The label "16" sits far to the right
 		// and above it.
-		this.field_230712_o_.func_238421_b_(ms, "Haus", (float) (-10), (float) (-101), -13369549);
-		this.field_230712_o_.func_238421_b_(ms, "16", (float) (200), (float) (-119), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Haus", -10, -101, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "16", 200, -119, -12829636);
 	}
 
 	@Override

@@ -87,11 +87,11 @@ public class MenuHouseid17GuiWindow extends ContainerScreen<MenuHouseid17Gui.Gui
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Positions are relative to the container origin, and negative values move text left or up
 		// from it.
-		this.field_230712_o_.func_238421_b_(ms, "Besitzer Aktionen", (float) (-46), (float) (-99), -13369549);
-		this.field_230712_o_.func_238421_b_(ms, "Nur für Besitzer möglich", (float) (3), (float) (105), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Geht nur wenn es keinen Besitzer gibt", (float) (-41), (float) (82), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Haus Aktionen", (float) (139), (float) (62), -1);
-		this.field_230712_o_.func_238421_b_(ms, "17", (float) (201), (float) (-119), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Besitzer Aktionen", -46, -99, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "Nur für Besitzer möglich", 3, 105, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Geht nur wenn es keinen Besitzer gibt", -41, 82, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Haus Aktionen", 139, 62, -1);
+		this.field_230712_o_.func_238421_b_(ms, "17", 201, -119, -12829636);
 	}
 
 	@Override

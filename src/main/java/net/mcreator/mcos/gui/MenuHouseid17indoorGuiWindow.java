@@ -87,8 +87,8 @@ public class MenuHouseid17indoorGuiWindow extends ContainerScreen<MenuHouseid17i
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Offsets are taken from the container origin, so the negative y values put these labels
 		// above it.
-		this.field_230712_o_.func_238421_b_(ms, "Haus", (float) (-10), (float) (-101), -13369549);
-		this.field_230712_o_.func_238421_b_(ms, "17", (float) (199), (float) (-118), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Haus", -10, -101, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "17", 199, -118, -12829636);
 	}
 
 	@Override
