@@ -124,40 +124,30 @@ public class MenuHouseid10GuiWindow extends ContainerScreen<MenuHouseid10Gui.Gui
 		// relative to the container.
 		this.func_230480_a_(new Button(this.field_147003_i + 154, this.field_147009_r + 79, 56, 20,
 				new StringTextComponent("Kaufen"), e -> {
-					if (true) {
-						// The message is sent before the local handler runs. Ids 0 to 4 follow
-						// button creation order and must be equal in both calls.
-						McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid10Gui.ButtonPressedMessage(0, x, y, z));
-						MenuHouseid10Gui.handleButtonAction(entity, 0, x, y, z);
-					}
+					// The message is sent before the local handler runs. Ids 0 to 4 follow
+					// button creation order and must be equal in both calls.
+					McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid10Gui.ButtonPressedMessage(0, x, y, z));
+					MenuHouseid10Gui.handleButtonAction(entity, 0, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + 140, this.field_147009_r + 99, 72, 20,
 				new StringTextComponent("Verkaufen"), e -> {
-					if (true) {
-						McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid10Gui.ButtonPressedMessage(1, x, y, z));
-						MenuHouseid10Gui.handleButtonAction(entity, 1, x, y, z);
-					}
+					McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid10Gui.ButtonPressedMessage(1, x, y, z));
+					MenuHouseid10Gui.handleButtonAction(entity, 1, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i - 36, this.field_147009_r - 76, 72, 20,
 				new StringTextComponent("Beitreten"), e -> {
-					if (true) {
-						McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid10Gui.ButtonPressedMessage(2, x, y, z));
-						MenuHouseid10Gui.handleButtonAction(entity, 2, x, y, z);
-					}
+					McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid10Gui.ButtonPressedMessage(2, x, y, z));
+					MenuHouseid10Gui.handleButtonAction(entity, 2, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i - 38, this.field_147009_r - 49, 77, 20,
 				new StringTextComponent("Aufsperren"), e -> {
-					if (true) {
-						McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid10Gui.ButtonPressedMessage(3, x, y, z));
-						MenuHouseid10Gui.handleButtonAction(entity, 3, x, y, z);
-					}
+					McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid10Gui.ButtonPressedMessage(3, x, y, z));
+					MenuHouseid10Gui.handleButtonAction(entity, 3, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i - 36, this.field_147009_r - 22, 72, 20,
 				new StringTextComponent("Zusperren"), e -> {
-					if (true) {
-						McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid10Gui.ButtonPressedMessage(4, x, y, z));
-						MenuHouseid10Gui.handleButtonAction(entity, 4, x, y, z);
-					}
+					McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid10Gui.ButtonPressedMessage(4, x, y, z));
+					MenuHouseid10Gui.handleButtonAction(entity, 4, x, y, z);
 				}));
 	}
 }

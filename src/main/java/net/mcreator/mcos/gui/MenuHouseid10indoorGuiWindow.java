@@ -118,55 +118,43 @@ public class MenuHouseid10indoorGuiWindow extends ContainerScreen<MenuHouseid10i
 		// relative to the container.
 		this.func_230480_a_(new Button(this.field_147003_i - 36, this.field_147009_r + 4, 72, 20,
 				new StringTextComponent("Einladen"), e -> {
-					if (true) {
-						McosMod.PACKET_HANDLER
-								.sendToServer(new MenuHouseid10indoorGui.ButtonPressedMessage(0, x, y, z));
-						// The message goes out before the local handler runs. Ids 0 to 5 follow
-						// creation order and must be equal in both calls.
-						MenuHouseid10indoorGui.handleButtonAction(entity, 0, x, y, z);
-					}
+					McosMod.PACKET_HANDLER
+							.sendToServer(new MenuHouseid10indoorGui.ButtonPressedMessage(0, x, y, z));
+					// The message goes out before the local handler runs. Ids 0 to 5 follow
+					// creation order and must be equal in both calls.
+					MenuHouseid10indoorGui.handleButtonAction(entity, 0, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i - 36, this.field_147009_r - 76, 72, 20,
 				new StringTextComponent("Verlassen"), e -> {
-					if (true) {
-						McosMod.PACKET_HANDLER
-								.sendToServer(new MenuHouseid10indoorGui.ButtonPressedMessage(1, x, y, z));
-						MenuHouseid10indoorGui.handleButtonAction(entity, 1, x, y, z);
-					}
+					McosMod.PACKET_HANDLER
+							.sendToServer(new MenuHouseid10indoorGui.ButtonPressedMessage(1, x, y, z));
+					MenuHouseid10indoorGui.handleButtonAction(entity, 1, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i - 38, this.field_147009_r - 49, 77, 20,
 				new StringTextComponent("Aufsperren"), e -> {
 					// Here "Aufsperren" is id 2, while the outside screen uses 3 for the same
 					// label. Ids only have meaning within one screen.
-					if (true) {
-						McosMod.PACKET_HANDLER
-								.sendToServer(new MenuHouseid10indoorGui.ButtonPressedMessage(2, x, y, z));
-						MenuHouseid10indoorGui.handleButtonAction(entity, 2, x, y, z);
-					}
+					McosMod.PACKET_HANDLER
+							.sendToServer(new MenuHouseid10indoorGui.ButtonPressedMessage(2, x, y, z));
+					MenuHouseid10indoorGui.handleButtonAction(entity, 2, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i - 36, this.field_147009_r - 22, 72, 20,
 				new StringTextComponent("Zusperren"), e -> {
-					if (true) {
-						McosMod.PACKET_HANDLER
-								.sendToServer(new MenuHouseid10indoorGui.ButtonPressedMessage(3, x, y, z));
-						MenuHouseid10indoorGui.handleButtonAction(entity, 3, x, y, z);
-					}
+					McosMod.PACKET_HANDLER
+							.sendToServer(new MenuHouseid10indoorGui.ButtonPressedMessage(3, x, y, z));
+					MenuHouseid10indoorGui.handleButtonAction(entity, 3, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i - 59, this.field_147009_r + 29, 119, 20,
 				new StringTextComponent("Schlüssel Vergeben"), e -> {
-					if (true) {
-						McosMod.PACKET_HANDLER
-								.sendToServer(new MenuHouseid10indoorGui.ButtonPressedMessage(4, x, y, z));
-						MenuHouseid10indoorGui.handleButtonAction(entity, 4, x, y, z);
-					}
+					McosMod.PACKET_HANDLER
+							.sendToServer(new MenuHouseid10indoorGui.ButtonPressedMessage(4, x, y, z));
+					MenuHouseid10indoorGui.handleButtonAction(entity, 4, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i - 67, this.field_147009_r + 53, 140, 20,
 				new StringTextComponent("Schlüssel Zurücknehmen"), e -> {
-					if (true) {
-						McosMod.PACKET_HANDLER
-								.sendToServer(new MenuHouseid10indoorGui.ButtonPressedMessage(5, x, y, z));
-						MenuHouseid10indoorGui.handleButtonAction(entity, 5, x, y, z);
-					}
+					McosMod.PACKET_HANDLER
+							.sendToServer(new MenuHouseid10indoorGui.ButtonPressedMessage(5, x, y, z));
+					MenuHouseid10indoorGui.handleButtonAction(entity, 5, x, y, z);
 				}));
 	}
 }
