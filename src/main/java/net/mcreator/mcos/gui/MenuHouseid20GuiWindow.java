@@ -20,7 +20,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * House screen with buy and sell buttons as well as the owner column. Ids 0 to 4 here follow a
- * different numbering than the other house screens.
+ * different numbering than the indoor screen.
  */
 @OnlyIn(Dist.CLIENT)
 public class MenuHouseid20GuiWindow extends ContainerScreen<MenuHouseid20Gui.GuiContainerMod> {

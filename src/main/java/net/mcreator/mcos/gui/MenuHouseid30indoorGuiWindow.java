@@ -130,7 +130,7 @@ public class MenuHouseid30indoorGuiWindow extends ContainerScreen<MenuHouseid30i
 			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid30indoorGui.ButtonPressedMessage(5, x, y, z));
 			MenuHouseid30indoorGui.handleButtonAction(entity, 5, x, y, z);
 		}));
-		// Index 6 exists only on this screen. The other indoor menus stop at 5.
+		// Index 6 exists only on the indoor screens of houses with a garage. The others stop at 5.
 		this.func_230480_a_(new Button(this.field_147003_i - 51, this.field_147009_r + 76, 103, 20, new StringTextComponent("Garage Betreten"), e -> {
 			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid30indoorGui.ButtonPressedMessage(6, x, y, z));
 			MenuHouseid30indoorGui.handleButtonAction(entity, 6, x, y, z);

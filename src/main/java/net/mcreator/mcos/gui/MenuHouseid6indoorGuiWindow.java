@@ -129,7 +129,7 @@ public class MenuHouseid6indoorGuiWindow extends ContainerScreen<MenuHouseid6ind
 			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid6indoorGui.ButtonPressedMessage(5, x, y, z));
 			MenuHouseid6indoorGui.handleButtonAction(entity, 5, x, y, z);
 		}));
-		// Index 6 occurs only on this screen. The house 5 indoor screen stops at 5.
+		// Index 6 occurs only on the indoor screens of houses with a garage; house 5 stops at 5.
 		this.func_230480_a_(new Button(this.field_147003_i - 51, this.field_147009_r + 76, 103, 20, new StringTextComponent("Garage Betreten"), e -> {
 			McosMod.PACKET_HANDLER.sendToServer(new MenuHouseid6indoorGui.ButtonPressedMessage(6, x, y, z));
 			MenuHouseid6indoorGui.handleButtonAction(entity, 6, x, y, z);
