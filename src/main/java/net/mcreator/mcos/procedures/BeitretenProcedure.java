@@ -25,8 +25,7 @@ public class BeitretenProcedure {
 		int house = (int) dependencies.get("house");
 		if (world.field_72995_K)
 			return;
-		McosModVariables.MapVariables variables = McosModVariables.MapVariables.get(world);
-		McosModVariables.House state = variables.house(house);
+		McosModVariables.House state = McosModVariables.MapVariables.get(world).house(house);
 		String name = entity.func_200200_C_().getString();
 		if (!state.locked || state.entitles(name)) {
 			McosModVariables.moveTo(entity, house, place);

@@ -17,8 +17,7 @@ public class EinladenProcedure {
 		int house = (int) dependencies.get("house");
 		if (world.field_72995_K)
 			return;
-		McosModVariables.MapVariables variables = McosModVariables.MapVariables.get(world);
-		McosModVariables.House state = variables.house(house);
+		McosModVariables.House state = McosModVariables.MapVariables.get(world).house(house);
 		String name = entity.func_200200_C_().getString();
 		if (!state.entitles(name)) {
 			entity.func_146105_b(new StringTextComponent("Kein Schlüssel für Haus " + house), false);
